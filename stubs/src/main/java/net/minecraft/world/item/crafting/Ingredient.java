@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2's Ingredient: takes a stack of any of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<ItemStack> stacks;
+
+    private Ingredient(List<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    /** An ingredient of the given stacks' items. */
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(List.of(stacks));
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
+    }
+}
