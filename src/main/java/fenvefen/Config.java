@@ -42,6 +42,8 @@ public class Config {
         // "tfc-fenvefen.config.common.cottonChangeVal", so lang files must use it as written.
         final Function<String, ForgeConfigSpec.Builder> builder = name -> innerBuilder.translation("tfc-fenvefen.config.common." + name);
 
+        innerBuilder.push("general");
+
         // All eight values share the range -100 to 100. Only the defaults differ per material.
         cottonChangeVal = builder.apply("cottonChangeVal").comment("Cotton material change modifier.").defineInRange("cottonChangeVal", -1D, -100D, 100D);
         cottonPotencyVal = builder.apply("cottonPotencyVal").comment("Cotton material potency modifier.").defineInRange("cottonPotencyVal", -0.1D, -100D, 100D);
@@ -55,6 +57,6 @@ public class Config {
         sisalChangeVal = builder.apply("sisalChangeVal").comment("Sisal material change modifier.").defineInRange("sisalChangeVal", -0.5D, -100D, 100D);
         sisalPotencyVal = builder.apply("sisalPotencyVal").comment("Sisal material potency modifier.").defineInRange("sisalPotencyVal", -0.25D, -100D, 100D);
 
-        innerBuilder.push("general");
+        innerBuilder.pop();
     }
 }

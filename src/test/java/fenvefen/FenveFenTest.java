@@ -129,11 +129,14 @@ class FenveFenTest {
         ForgeConfigSpec spec = spec();
         String written = Files.readString(configFile);
         assertEquals(8, spec.getValues().size());
+        assertTrue(written.startsWith("\n[general]\n"), written);
         for (ForgeConfigSpec.DoubleValue value : spec.getValues()) {
-            assertEquals("tfc-fenvefen.config.common." + value.path, value.translation);
+            String name = value.path.substring("general.".length());
+            assertEquals("general." + name, value.path);
+            assertEquals("tfc-fenvefen.config.common." + name, value.translation);
             assertEquals(-100, value.min);
             assertEquals(100, value.max);
-            assertTrue(written.contains("# " + value.comment + "\n# Range: -100.0 ~ 100.0\n" + value.path + " = " + value.defaultValue), value.path);
+            assertTrue(written.contains("\t# " + value.comment + "\n\t# Range: -100.0 ~ 100.0\n\t" + name + " = " + value.defaultValue), value.path);
         }
         for (int i = 0; i < 4; i++) {
             for (int piece = 0; piece < 4; piece++) {

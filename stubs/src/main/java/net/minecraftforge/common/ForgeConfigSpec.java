@@ -76,6 +76,11 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return this;
         }
 
+        public Builder pop() {
+            path.remove(path.size() - 1);
+            return this;
+        }
+
         public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
             List<String> full = new ArrayList<>(path);
             full.add(name);
