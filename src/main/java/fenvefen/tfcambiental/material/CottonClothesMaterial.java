@@ -71,8 +71,8 @@ public class CottonClothesMaterial implements ArmorMaterial, TemperatureAltering
         // Id is the item's registry name, so all stacks of one item share it.
         return new TempModifier(
                 stack.m_41720_().getRegistryName().toString(),
-                ((Double)Config.COMMON.cottonChangeVal.get()).floatValue(),
-                ((Double)Config.COMMON.cottonPotencyVal.get()).floatValue()
+                Config.COMMON.cottonChangeVal.get().floatValue(),
+                Config.COMMON.cottonPotencyVal.get().floatValue()
         );
     }
 }

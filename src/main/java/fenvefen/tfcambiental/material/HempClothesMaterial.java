@@ -71,8 +71,8 @@ public class HempClothesMaterial implements ArmorMaterial, TemperatureAlteringMa
         // Id is the item's registry name, so all stacks of one item share it.
         return new TempModifier(
                 stack.m_41720_().getRegistryName().toString(),
-                ((Double)Config.COMMON.hempChangeVal.get()).floatValue(),
-                ((Double)Config.COMMON.hempPotencyVal.get()).floatValue()
+                Config.COMMON.hempChangeVal.get().floatValue(),
+                Config.COMMON.hempPotencyVal.get().floatValue()
 
         );
     }

@@ -71,8 +71,8 @@ public class LinenClothesMaterial implements ArmorMaterial, TemperatureAlteringM
         // Id is the item's registry name, so all stacks of one item share it.
         return new TempModifier(
                 stack.m_41720_().getRegistryName().toString(),
-                ((Double)Config.COMMON.linenChangeVal.get()).floatValue(),
-                ((Double)Config.COMMON.linenPotencyVal.get()).floatValue()
+                Config.COMMON.linenChangeVal.get().floatValue(),
+                Config.COMMON.linenPotencyVal.get().floatValue()
 
         );
     }

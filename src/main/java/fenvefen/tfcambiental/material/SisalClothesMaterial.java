@@ -71,8 +71,8 @@ public class SisalClothesMaterial implements ArmorMaterial, TemperatureAlteringM
         // Id is the item's registry name, so all stacks of one item share it.
         return new TempModifier(
                 stack.m_41720_().getRegistryName().toString(),
-                ((Double)Config.COMMON.sisalChangeVal.get()).floatValue(),
-                ((Double)Config.COMMON.sisalPotencyVal.get()).floatValue()
+                Config.COMMON.sisalChangeVal.get().floatValue(),
+                Config.COMMON.sisalPotencyVal.get().floatValue()
 
         );
     }
